@@ -90,4 +90,22 @@ public class AHPSortGroupAggregationUI extends PhaseMethodUI {
 
 	
 
+	static AHPSortGroupAggregationUI open(org.eclipse.swt.widgets.Shell shell, String... args) {
+		var ui = new AHPSortGroupAggregationUI();
+		ui.profileService = () -> SortingProfile.SortingProfileType.valueOf(args[0]);
+		ui.open(new AHPSortGroupAggregationModel(java.util.Arrays.copyOfRange(args, 1, args.length)), shell);
+		return ui;
+	}
+
+	public static void main(String[] args) {
+		var shell = new org.eclipse.swt.widgets.Shell();
+		open(shell, args);
+		shell.open();
+		while (!shell.isDisposed()) {
+			if (!shell.getDisplay().readAndDispatch()) {
+				shell.getDisplay().sleep();
+			}
+		}
+	}
+
 }
