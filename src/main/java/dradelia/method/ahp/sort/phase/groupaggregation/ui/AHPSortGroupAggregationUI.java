@@ -72,11 +72,11 @@ public class AHPSortGroupAggregationUI extends PhaseMethodUI {
 		int i = 0;
 
 		// Rows are ordered ascending by alternative order, not by the order of the result list.
-		final GAHPSortResult[] areaArr = result.stream()
+		final GAHPSortResult[] ordered = result.stream()
 				.sorted((a, b) -> a.getAlternative().getOrder() > b.getAlternative().getOrder() ? 1 : -1)
 				.toArray(GAHPSortResult[]::new);
 
-		for (final GAHPSortResult d : areaArr) {
+		for (final GAHPSortResult d : ordered) {
 			values[i] = new String[3];
 			values[i][0] = d.getAlternative().getName();
 			values[i][1] = d.getSortClass().getName();
