@@ -77,7 +77,7 @@ public class AHPSortGroupAggregationUI extends PhaseMethodUI {
 				.toArray(GAHPSortResult[]::new);
 
 		for (final GAHPSortResult d : ordered) {
-			values[i] = new String[3];
+			values[i] = new String[header.length];
 			values[i][0] = d.getAlternative().getName();
 			values[i][1] = d.getSortClass().getName();
 			values[i][2] = d.getType().toString();
